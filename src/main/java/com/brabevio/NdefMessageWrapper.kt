@@ -1,0 +1,13 @@
+package com.brabevio
+
+import android.nfc.NdefMessage
+
+/**
+ * message and nfcUri hold the same references as ndefMessage and uri.
+ */
+class NdefMessageWrapper(val ndefMessage: NdefMessage, val uri: NfcUri?) {
+  val message: NdefMessage = ndefMessage
+
+  val nfcUri: NfcUri? = uri
+
+}

@@ -1,0 +1,6 @@
+package com.ralnevio.documentreader.core;
+
+public final class R {
+   private R() {
+   }
+}

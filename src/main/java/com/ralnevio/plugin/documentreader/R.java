@@ -1,0 +1,6 @@
+package com.ralnevio.plugin.documentreader;
+
+public final class R {
+   private R() {
+   }
+}

@@ -1,0 +1,6 @@
+package com.tealium.react.crashreporter;
+
+public final class R {
+   private R() {
+   }
+}
