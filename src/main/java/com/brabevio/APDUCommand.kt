@@ -16,8 +16,8 @@ class APDUCommand(
     val initialCommandByteArray: ByteArray = makeApduCommand(
         DEFAULT_CLA,
         SELECT_INS,
-        hexStringToByteArray(INITIAL_INSTRUCTION_PARAMETERS),
-        hexStringToByteArray(AID),
+        INITIAL_INSTRUCTION_PARAMETERS.hexStringToByteArray(),
+        AID.hexStringToByteArray(),
         0
     )
 
@@ -26,7 +26,7 @@ class APDUCommand(
     } else {
         // The payload text itself is sent as bytes, not hex-decoded, with parameters 0000 and Le
         // 02.
-        makeApduCommand(classByte, instructionByte, hexStringToByteArray(DEFAULT_INSTRUCTION_PARAMETERS), payload, DEFAULT_EXPECTED_RESPONSE_LENGTH)
+        makeApduCommand(classByte, instructionByte, DEFAULT_INSTRUCTION_PARAMETERS.hexStringToByteArray(), payload, DEFAULT_EXPECTED_RESPONSE_LENGTH)
     }
 
     private fun makeApduCommand(
@@ -40,7 +40,7 @@ class APDUCommand(
         // Lc is one byte, so sizes above 255 wrap, e.g. 300 becomes 0x2C.
         val payloadLength = byteArrayOf(payload.size.toByte())
         // Parameters that are not exactly two bytes are replaced with 0000.
-        val parameters = if (instructionParameters.size == 2) instructionParameters else hexStringToByteArray(DEFAULT_INSTRUCTION_PARAMETERS)
+        val parameters = if (instructionParameters.size == 2) instructionParameters else DEFAULT_INSTRUCTION_PARAMETERS.hexStringToByteArray()
         val expectedResponseLengthByteArray = byteArrayOf(expectedResponseLength.toByte())
 
         // Field order is CLA, INS, P1 P2, Lc, data, Le.

@@ -15,14 +15,14 @@ class APDUResponse(val response: ByteArray) {
             // A response under two bytes carries no status word.
             if (response.size < 2) return false
             // The status word is the last two bytes, e.g. data followed by 90 00 gives "9000".
-            val APDUCommandStatus = byteArrayToHexString(response.sliceArray(response.size - 2 until response.size))
+            val APDUCommandStatus = response.sliceArray(response.size - 2 until response.size).byteArrayToHexString()
             return APDUCommandStatus == STATUS_SUCCESS
         }
 
         fun isNotFoundResponse(response: ByteArray): Boolean {
             // The whole response must equal 6A82, so data followed by 6A82 does not count as not
             // found.
-            return byteArrayToHexString(response) == STATUS_NOT_FOUND
+            return response.byteArrayToHexString() == STATUS_NOT_FOUND
         }
     }
 }

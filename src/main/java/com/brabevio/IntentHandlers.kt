@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.nfc.NdefMessage
 import android.nfc.NfcAdapter
+import com.dorbefen.appgazine.modules.nfcmodule.NfcUri
 
 object IntentHandlers {
     fun parseNdefMessageFromIntent(intent: Intent) : List<NdefMessageWrapper>? {

@@ -1,6 +1,7 @@
 package com.brabevio
 
 import android.nfc.NdefMessage
+import com.dorbefen.appgazine.modules.nfcmodule.NfcUri
 
 /**
  * message and nfcUri hold the same references as ndefMessage and uri.

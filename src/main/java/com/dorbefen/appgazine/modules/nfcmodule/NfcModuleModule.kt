@@ -13,6 +13,14 @@ import android.nfc.Tag
 import android.nfc.tech.IsoDep
 import android.util.Log
 
+import com.brabevio.APDUCommand
+import com.brabevio.APDUResponse
+import com.brabevio.CallbackEvent
+import com.brabevio.EventEmitter
+import com.brabevio.IntentHandlers
+import com.brabevio.NFCFeatureStatus
+import com.brabevio.NdefTagScanDialog
+import com.brabevio.NfcCardScanDialog
 import com.facebook.react.bridge.ActivityEventListener
 import com.facebook.react.bridge.LifecycleEventListener
 import com.facebook.react.bridge.Promise
@@ -99,7 +107,7 @@ class NfcModuleModule(context: ReactApplicationContext) :
         // scan ends.
         this.token = token
         currentDialog = reactApplicationContext.currentActivity
-            ?.let { NfcCardScanDialog(it, alertTitle, alertMessage, cancelMessage).getDialog() }
+            ?.let { NfcCardScanDialog(it, alertTitle, alertMessage, cancelMessage).dialog }
         currentDialog?.show()
         this.nfcAdapter?.enableReaderMode(
             reactApplicationContext.currentActivity,
@@ -119,7 +127,7 @@ class NfcModuleModule(context: ReactApplicationContext) :
         // This only shows the dialog. The tag arrives through foreground dispatch as a new intent,
         // which handleNfcIntent handles.
         currentDialog = reactApplicationContext.currentActivity
-            ?.let { NdefTagScanDialog(it, alertTitle, alertMessage, cancelMessage).getDialog() }
+            ?.let { NdefTagScanDialog(it, alertTitle, alertMessage, cancelMessage).dialog }
         currentDialog?.show()
     }
 
@@ -169,28 +177,28 @@ class NfcModuleModule(context: ReactApplicationContext) :
         // First command uses the APDUCommand defaults
         val command = APDUCommand()
 
-        var response = APDUResponse(isoDep.transceive(command.getByteArray()))
+        var response = APDUResponse(isoDep.transceive(command.byteArray))
         // A not-found status leaves reader mode and the dialog active, so another tag can be
         // presented.
-        if (response.isNotFound()) {
+        if (response.isNotFound) {
             isoDep.close()
             return
         }
 
         // Any other failure ends the scan with an error event.
-        if (!response.isSuccess()) {
+        if (!response.isSuccess) {
             isoDep.close()
             this.emitter?.sendEvent(CallbackEvent.ERROR.rawValue, "Unable to send APDU command")
             unregisterTagReading()
             return
         }
 
-        val checkInCommand = APDUCommand(cla = APDUCommand.CHECK_IN_CLA, ins = APDUCommand.CHECK_IN_INS, payload = this.token)
+        val checkInCommand = APDUCommand(classByte = APDUCommand.CHECK_IN_CLA, instructionByte = APDUCommand.CHECK_IN_INS, payload = this.token)
 
-        response = APDUResponse(isoDep.transceive(checkInCommand.getByteArray()))
+        response = APDUResponse(isoDep.transceive(checkInCommand.byteArray))
 
         // The event carries only whether the check-in status was success.
-        this.emitter?.sendEvent(CallbackEvent.ADMISSION.rawValue, response.isSuccess())
+        this.emitter?.sendEvent(CallbackEvent.ADMISSION.rawValue, response.isSuccess)
 
         isoDep.close()
         unregisterTagReading()
