@@ -10,6 +10,7 @@ import android.widget.TextView
  */
 class NdefTagScanDialog(activity: Activity, alertTitle: String?, alertMessage: String?, cancelMessage: String?) {
     var dialog: AlertDialog
+    private lateinit var titleView: TextView
 
     init {
         dialog = createDialog(activity, alertTitle, alertMessage, cancelMessage)
@@ -18,7 +19,7 @@ class NdefTagScanDialog(activity: Activity, alertTitle: String?, alertMessage: S
     private fun createDialog(activity: Activity, alertTitle: String?, alertMessage: String?, cancelMessage: String?): AlertDialog {
         val builder = AlertDialog.Builder(activity)
         val view = View.inflate(activity, R.layout.nfc_scan_dialog, null)
-        val titleView = view.findViewById<TextView>(R.id.title)
+        titleView = view.findViewById<TextView>(R.id.title)
         val contentView = view.findViewById<TextView>(R.id.content)
 
         // A null title, message or cancel text falls back to the check-in string resources.
@@ -40,6 +41,6 @@ class NdefTagScanDialog(activity: Activity, alertTitle: String?, alertMessage: S
     }
 
     public fun setTitle(text: String) {
-
+        titleView.text = text
     }
 }
