@@ -45,5 +45,9 @@ class HostExample {
             "proxies ${PushManager.proxies}, working ${PushManager.working}, login type ${PushManager.loginType}, key ${PushManager.apiKey}")
         host.call("BaiduPush", "unbindChannel")
         show("BaiduPush.unbindChannel(); push working", PushManager.working)
+
+        val noNfc = Host(nfcHardware = false)
+        noNfc.call("NfcModule", "initialise")
+        show("on a device without NFC: NfcModule.initialise() events", noNfc.events())
     }
 }
