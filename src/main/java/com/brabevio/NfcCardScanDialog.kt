@@ -2,6 +2,7 @@ package com.brabevio
 
 import android.app.Activity
 import android.app.AlertDialog
+import android.nfc.NfcAdapter
 import android.widget.TextView
 
 /**
@@ -29,8 +30,11 @@ class NfcCardScanDialog(activity: Activity, alertTitle: String?, alertMessage: S
         contentView.text = alertMessage ?: activity.resources.getString(R.string.offline_checkin_dialog_message)
 
         builder.setView(view)
-        // The listener is empty because AlertDialog closes itself when a button is tapped.
-        builder.setNegativeButton(cancelMessage ?: activity.resources.getString(R.string.common_cancel)) { dialog, id -> }
+        // AlertDialog closes itself when a button is tapped; cancel also ends the reader mode that the
+        // scan turned on, so a card tapped later is not checked in.
+        builder.setNegativeButton(cancelMessage ?: activity.resources.getString(R.string.common_cancel)) { dialog, id ->
+            NfcAdapter.getDefaultAdapter(activity)?.disableReaderMode(activity)
+        }
         return builder.create()
     }
 

@@ -21,6 +21,8 @@ import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReactContextBaseJavaModule
 import com.facebook.react.bridge.ReactMethod
 
+import java.io.IOException
+
 /**
  * Bridge module exposing NFC to JavaScript. It registers itself for activity and lifecycle events
  * when constructed and receives reader-mode tags in onTagDiscovered.
@@ -167,39 +169,47 @@ class NfcModuleModule(reactContext: ReactApplicationContext) : ReactContextBaseJ
       emitter?.sendEvent(CallbackEvent.ERROR.rawValue, "Token unavailable")
       return
     }
-    val isoDep = IsoDep.get(tag)
-    isoDep.connect()
+    // A tag without ISO-DEP has no application to select: it is ignored like one that lacks it.
+    val isoDep = IsoDep.get(tag) ?: return
+    // A card taken away during the exchange ends the scan like a failed status.
+    try {
+      isoDep.connect()
 
-    // Select the application on the card before sending the check-in command
-    val aid = APDUCommand().byteArray
-    val selectAIDResponse = APDUResponse(isoDep.transceive(aid))
+      // Select the application on the card before sending the check-in command
+      val aid = APDUCommand().byteArray
+      val selectAIDResponse = APDUResponse(isoDep.transceive(aid))
 
-    // A card without the application is ignored with no error, and reader mode stays on so another
-    // card can be tapped.
-    if (selectAIDResponse.isNotFound) {
+      // A card without the application is ignored with no error, and reader mode stays on so another
+      // card can be tapped.
+      if (selectAIDResponse.isNotFound) {
+        isoDep.close()
+        return
+      }
+
+      // Any other failed status ends the scan and reports an error.
+      if (!selectAIDResponse.isSuccess) {
+        isoDep.close()
+        emitter?.sendEvent(CallbackEvent.ERROR.rawValue, "Unable to send APDU command")
+        unregisterTagReading()
+        return
+      }
+
+      val admissionCommand = APDUCommand(APDUCommand.CHECK_IN_CLA, APDUCommand.CHECK_IN_INS, token).byteArray
+
+      val cardResponse = isoDep.transceive(admissionCommand)
+
+      val apduResponse = APDUResponse(cardResponse)
+
+      // Only the success of the check-in response is reported, as a boolean.
+      emitter?.sendEvent(CallbackEvent.ADMISSION.rawValue, apduResponse.isSuccess)
+
       isoDep.close()
-      return
-    }
-
-    // Any other failed status ends the scan and reports an error.
-    if (!selectAIDResponse.isSuccess) {
+      unregisterTagReading()
+    } catch (e: IOException) {
       isoDep.close()
       emitter?.sendEvent(CallbackEvent.ERROR.rawValue, "Unable to send APDU command")
       unregisterTagReading()
-      return
     }
-
-    val admissionCommand = APDUCommand(APDUCommand.CHECK_IN_CLA, APDUCommand.CHECK_IN_INS, token).byteArray
-
-    val cardResponse = isoDep.transceive(admissionCommand)
-
-    val apduResponse = APDUResponse(cardResponse)
-
-    // Only the success of the check-in response is reported, as a boolean.
-    emitter?.sendEvent(CallbackEvent.ADMISSION.rawValue, apduResponse.isSuccess)
-
-    isoDep.close()
-    unregisterTagReading()
   }
 
   override fun onNewIntent(intent: Intent) {
@@ -214,7 +224,8 @@ class NfcModuleModule(reactContext: ReactApplicationContext) : ReactContextBaseJ
     get() = reactApplicationContext.getSharedPreferences(preferencesName, Context.MODE_PRIVATE)
 
   private fun handleNfcIntent(intent: Intent) {
-    val nfcUrl = IntentHandlers.getFirstNfcUrlFromIntent(intent)
+    // An intent that brings no URL (not from a tag, or a tag without one) leaves the scan as it is.
+    val nfcUrl = IntentHandlers.getFirstNfcUrlFromIntent(intent) ?: return
     currentDialog?.dismiss()
     emitter?.sendEvent(CallbackEvent.SCANNED_URL.rawValue, nfcUrl.toString())
   }

@@ -1,8 +1,12 @@
 package com.brabevio
 
+import android.app.AlertDialog
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.nfc.NfcAdapter
 import android.nfc.Tag
+import android.nfc.tech.TagTechnology
+import android.os.Looper
 import com.dorbefen.appgazine.Card
 import com.dorbefen.appgazine.Host
 import org.junit.Assert.assertEquals
@@ -25,6 +29,7 @@ class NfcModuleTest {
         Card.selectAnswer = "9000"
         Card.checkInAnswer = "9000"
         Card.commands.clear()
+        Card.connected = false
     }
 
     @Test
@@ -99,6 +104,41 @@ class NfcModuleTest {
     }
 
     @Test
+    fun cancelEndsTheCardScan() {
+        val host = Host()
+        host.call("NfcModule", "startNFCCardScan", 0f, "T1", null, null, null)
+        host.dialog()!!.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(host.dialog()!!.isShowing)
+        assertFalse(shadowOf(host.adapter).isInReaderMode)
+    }
+
+    @Test
+    fun tagWithoutIsoDepIsIgnored() {
+        for (other in listOf(false, true)) {
+            val host = Host(otherNfcVersion = other)
+            host.call("NfcModule", "startNFCCardScan", 0f, "T1", null, null, null)
+            host.tapCard(TagTechnology.NFC_A)
+            assertEquals(emptyList<String>(), host.events())
+            assertTrue(shadowOf(host.adapter).isInReaderMode)
+        }
+    }
+
+    @Test
+    fun cardTakenAwayEndsTheScanWithAnError() {
+        for (other in listOf(false, true)) {
+            val host = Host(otherNfcVersion = other)
+            host.call("NfcModule", "startNFCCardScan", 0f, "T1", null, null, null)
+            Card.checkInAnswer = Card.LOST
+            host.tapCard()
+            assertEquals(listOf("Error: Unable to send APDU command"), host.events())
+            assertFalse(Card.connected)
+            assertFalse(shadowOf(host.adapter).isInReaderMode)
+            assertFalse(host.dialog()!!.isShowing)
+        }
+    }
+
+    @Test
     fun tagWithoutATokenSendsTokenUnavailable() {
         val host = Host()
         (host.modules.getValue("NfcModule") as NfcAdapter.ReaderCallback).onTagDiscovered(null as Tag?)
@@ -121,5 +161,16 @@ class NfcModuleTest {
 
         host.context.onHostPause()
         assertEquals(host.activity, adapter.disabledActivity)
+    }
+
+    @Test
+    fun intentWithoutAUrlLeavesTheTagScanOpen() {
+        for (other in listOf(false, true)) {
+            val host = Host(otherNfcVersion = other)
+            host.call("NfcModule", "startNFCTagScan", null, null, null)
+            host.context.onNewIntent(Intent(Intent.ACTION_MAIN))
+            assertEquals(emptyList<String>(), host.events())
+            assertTrue(host.dialog()!!.isShowing)
+        }
     }
 }

@@ -8,6 +8,7 @@ import android.nfc.NdefMessage
 import android.nfc.NdefRecord
 import android.nfc.NfcAdapter
 import android.nfc.Tag
+import android.nfc.TagLostException
 import android.nfc.tech.IsoDep
 import android.nfc.tech.TagTechnology
 import android.os.Bundle
@@ -15,6 +16,7 @@ import android.widget.TextView
 import com.brabevio.NfcModulePackage
 import com.brabevio.byteArrayToHexString
 import com.brabevio.hexStringToByteArray
+import com.dorbefen.appgazine.modules.nfcmodule.NfcModuleModule as OtherNfcModule
 import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReactMethod
@@ -33,7 +35,7 @@ import org.robolectric.shadows.ShadowNfcAdapter
  * the three packages create their modules with, the host resumed on the activity, and calls by
  * JavaScript's names to the modules' @ReactMethod methods.
  */
-class Host(nfcHardware: Boolean = true, resume: Boolean = true) {
+class Host(nfcHardware: Boolean = true, resume: Boolean = true, otherNfcVersion: Boolean = false) {
     val activity: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
     val adapter: NfcAdapter?
     val context: ReactApplicationContext
@@ -46,8 +48,10 @@ class Host(nfcHardware: Boolean = true, resume: Boolean = true) {
         context = ReactApplicationContext(activity.applicationContext)
     }
 
-    val modules = listOf(NfcModulePackage(), TokenManagerPackage(), BaiduPushPackage())
-        .flatMap { it.createNativeModules(context) }.associateBy { it.name }
+    /** NfcModule as its package creates it, or the other version's, which no package registers. */
+    private val nfc = if (otherNfcVersion) listOf(OtherNfcModule(context)) else NfcModulePackage().createNativeModules(context)
+    val modules = (nfc + listOf(TokenManagerPackage(), BaiduPushPackage()).flatMap { it.createNativeModules(context) })
+        .associateBy { it.name }
 
     init {
         if (resume) context.onHostResume(activity)
@@ -80,27 +84,38 @@ class Host(nfcHardware: Boolean = true, resume: Boolean = true) {
     fun tagIntent(uri: String): Intent = Intent(NfcAdapter.ACTION_NDEF_DISCOVERED)
         .putExtra(NfcAdapter.EXTRA_NDEF_MESSAGES, arrayOf(NdefMessage(NdefRecord.createUri(uri))))
 
-    /** Taps a card (see [Card]) on the device while reader mode is on. */
-    fun tapCard() = shadowOf(adapter).dispatchTagDiscovered(
-        Tag.createMockTag(byteArrayOf(1, 2, 3, 4), intArrayOf(TagTechnology.ISO_DEP), arrayOf(Bundle()), 0L)
+    /** Taps a card (see [Card]), or a tag with another technology, on the device while reader mode is on. */
+    fun tapCard(technology: Int = TagTechnology.ISO_DEP) = shadowOf(adapter).dispatchTagDiscovered(
+        Tag.createMockTag(byteArrayOf(1, 2, 3, 4), intArrayOf(technology), arrayOf(Bundle()), 0L)
     )
 }
 
 /**
  * Plays the card that a tapped tag's IsoDep talks to: it answers [selectAnswer] to SELECT (INS A4)
- * and [checkInAnswer] to any other command, and keeps the commands it got, in hex.
+ * and [checkInAnswer] to any other command ([LOST]: taken away before it answers), keeps the
+ * commands it got, in hex, and whether it is [connected].
  */
 @Implements(IsoDep::class)
 class Card : ShadowIsoDep() {
     @Implementation
     override fun transceive(data: ByteArray): ByteArray {
         commands += data.byteArrayToHexString()
-        return (if (data[1] == 0xA4.toByte()) selectAnswer else checkInAnswer).hexStringToByteArray()
+        val answer = if (data[1] == 0xA4.toByte()) selectAnswer else checkInAnswer
+        if (answer == LOST) throw TagLostException()
+        return answer.hexStringToByteArray()
     }
 
+    @Implementation
+    override fun connect() { connected = true }
+
+    @Implementation
+    override fun close() { connected = false }
+
     companion object {
+        const val LOST = "lost"
         var selectAnswer = "9000"
         var checkInAnswer = "9000"
+        var connected = false
         val commands = mutableListOf<String>()
     }
 }

@@ -27,6 +27,7 @@ import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReactContextBaseJavaModule
 import com.facebook.react.bridge.ReactMethod
+import java.io.IOException
 
 /**
  * React Native module for two NFC flows: an APDU check-in through reader mode, and NDEF URL scans
@@ -170,38 +171,45 @@ class NfcModuleModule(context: ReactApplicationContext) :
             return
         }
 
-        var isoDep: IsoDep = IsoDep.get(tag)
+        // A tag without ISO-DEP has no application to select: it is ignored like one that lacks it.
+        var isoDep: IsoDep = IsoDep.get(tag) ?: return
+        // A card taken away during the exchange ends the scan like a failed status.
+        try {
+            isoDep.connect()
 
-        isoDep.connect()
+            // First command uses the APDUCommand defaults
+            val command = APDUCommand()
 
-        // First command uses the APDUCommand defaults
-        val command = APDUCommand()
+            var response = APDUResponse(isoDep.transceive(command.byteArray))
+            // A not-found status leaves reader mode and the dialog active, so another tag can be
+            // presented.
+            if (response.isNotFound) {
+                isoDep.close()
+                return
+            }
 
-        var response = APDUResponse(isoDep.transceive(command.byteArray))
-        // A not-found status leaves reader mode and the dialog active, so another tag can be
-        // presented.
-        if (response.isNotFound) {
+            // Any other failure ends the scan with an error event.
+            if (!response.isSuccess) {
+                isoDep.close()
+                this.emitter?.sendEvent(CallbackEvent.ERROR.rawValue, "Unable to send APDU command")
+                unregisterTagReading()
+                return
+            }
+
+            val checkInCommand = APDUCommand(classByte = APDUCommand.CHECK_IN_CLA, instructionByte = APDUCommand.CHECK_IN_INS, payload = this.token)
+
+            response = APDUResponse(isoDep.transceive(checkInCommand.byteArray))
+
+            // The event carries only whether the check-in status was success.
+            this.emitter?.sendEvent(CallbackEvent.ADMISSION.rawValue, response.isSuccess)
+
             isoDep.close()
-            return
-        }
-
-        // Any other failure ends the scan with an error event.
-        if (!response.isSuccess) {
+            unregisterTagReading()
+        } catch (e: IOException) {
             isoDep.close()
             this.emitter?.sendEvent(CallbackEvent.ERROR.rawValue, "Unable to send APDU command")
             unregisterTagReading()
-            return
         }
-
-        val checkInCommand = APDUCommand(classByte = APDUCommand.CHECK_IN_CLA, instructionByte = APDUCommand.CHECK_IN_INS, payload = this.token)
-
-        response = APDUResponse(isoDep.transceive(checkInCommand.byteArray))
-
-        // The event carries only whether the check-in status was success.
-        this.emitter?.sendEvent(CallbackEvent.ADMISSION.rawValue, response.isSuccess)
-
-        isoDep.close()
-        unregisterTagReading()
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -213,7 +221,8 @@ class NfcModuleModule(context: ReactApplicationContext) :
     }
 
     private fun handleNfcIntent(intent: Intent) {
-        val scannedUrl = IntentHandlers.getFirstNfcUrlFromIntent(intent)
+        // An intent that brings no URL (not from a tag, or a tag without one) leaves the scan as it is.
+        val scannedUrl = IntentHandlers.getFirstNfcUrlFromIntent(intent) ?: return
         currentDialog?.dismiss()
         this.emitter?.sendEvent(CallbackEvent.SCANNED_URL.rawValue, scannedUrl.toString())
     }
