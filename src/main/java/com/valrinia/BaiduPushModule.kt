@@ -1,6 +1,5 @@
 package com.valrinia
 
-import android.content.Context
 import com.baidu.android.pushservice.PushManager
 import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.ReactApplicationContext
@@ -31,13 +30,13 @@ class BaiduPushModule(reactContext: ReactApplicationContext) :
 
     // 0 selects login by API key
     PushManager.startWork(
-      reactApplicationContext as Context, 0, apiKey
+      reactApplicationContext, 0, apiKey
     )
   }
 
   @ReactMethod
   fun unbindChannel() {
     // Stops the push service that bindChannel started.
-    PushManager.stopWork(reactApplicationContext as Context)
+    PushManager.stopWork(reactApplicationContext)
   }
 }
