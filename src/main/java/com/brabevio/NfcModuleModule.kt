@@ -97,10 +97,7 @@ class NfcModuleModule(reactContext: ReactApplicationContext) : ReactContextBaseJ
     this.token = token
 
     val activity: Activity? = currentActivity
-    currentDialog = activity?.let {
-      val dialogWrapper = NfcCardScanDialog(it, alertTitle, alertMessage, cancelMessage)
-      dialogWrapper.dialog
-    }
+    currentDialog = activity?.let { NfcCardScanDialog(it, alertTitle, alertMessage, cancelMessage).dialog }
     currentDialog?.show()
 
     // Reads NFC-A only, and skips the NDEF check so the card goes straight to the APDU exchange.
@@ -128,10 +125,7 @@ class NfcModuleModule(reactContext: ReactApplicationContext) : ReactContextBaseJ
     }
 
     val activity: Activity? = currentActivity
-    currentDialog = activity?.let {
-      val dialogWrapper = NdefTagScanDialog(it, alertTitle, alertMessage, cancelMessage)
-      dialogWrapper.dialog
-    }
+    currentDialog = activity?.let { NdefTagScanDialog(it, alertTitle, alertMessage, cancelMessage).dialog }
     currentDialog?.show()
   }
 

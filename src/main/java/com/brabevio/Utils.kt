@@ -1,7 +1,7 @@
 package com.brabevio
 
 val HEX_CHARS = "0123456789ABCDEF"
-val HEX_CHARS_ARRAY = "0123456789ABCDEF".toCharArray()
+val HEX_CHARS_ARRAY = HEX_CHARS.toCharArray()
 
 /**
  * Input must have even length and uppercase digits, so "0A1F" becomes [0x0A, 0x1F].

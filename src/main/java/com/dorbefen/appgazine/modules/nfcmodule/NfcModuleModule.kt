@@ -172,7 +172,7 @@ class NfcModuleModule(context: ReactApplicationContext) :
         }
 
         // A tag without ISO-DEP has no application to select: it is ignored like one that lacks it.
-        var isoDep: IsoDep = IsoDep.get(tag) ?: return
+        val isoDep = IsoDep.get(tag) ?: return
         // A card taken away during the exchange ends the scan like a failed status.
         try {
             isoDep.connect()

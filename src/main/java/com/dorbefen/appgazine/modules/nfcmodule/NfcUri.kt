@@ -14,8 +14,7 @@ class NfcUri(val uri: Uri) {
             val record = ndefMessage.records.firstOrNull()
             if (record?.tnf == NdefRecord.TNF_WELL_KNOWN) {
                 if (record.type.firstOrNull()?.toChar() == 'U') {
-                    val uri = extractUriFromRecord(record)
-                    return uri
+                    return extractUriFromRecord(record)
                 }
             }
             return null
