@@ -15,8 +15,8 @@ class APDUResponse(val response: ByteArray) {
             // A response under two bytes carries no status word.
             if (response.size < 2) return false
             // The status word is the last two bytes, e.g. data followed by 90 00 gives "9000".
-            val APDUCommandStatus = response.sliceArray(response.size - 2 until response.size).byteArrayToHexString()
-            return APDUCommandStatus == STATUS_SUCCESS
+            val statusWord = response.sliceArray(response.size - 2 until response.size).byteArrayToHexString()
+            return statusWord == STATUS_SUCCESS
         }
 
         fun isNotFoundResponse(response: ByteArray): Boolean {

@@ -65,7 +65,7 @@ class NfcModuleModule(reactContext: ReactApplicationContext) : ReactContextBaseJ
 
     // Checks go from broadest to narrowest: no NFC hardware, then no adapter, then NFC switched
     // off.
-    val symbol: String = run {
+    val featureStatus: String = run {
       if (!activity.packageManager.hasSystemFeature(PackageManager.FEATURE_NFC)) {
         NFCFeatureStatus.NOT_SUPPORTED.rawValue
       } else if (nfcAdapter === null) {
@@ -77,7 +77,7 @@ class NfcModuleModule(reactContext: ReactApplicationContext) : ReactContextBaseJ
       }
     }
 
-    promise.resolve(symbol)
+    promise.resolve(featureStatus)
   }
 
   @ReactMethod
@@ -170,8 +170,8 @@ class NfcModuleModule(reactContext: ReactApplicationContext) : ReactContextBaseJ
       isoDep.connect()
 
       // Select the application on the card before sending the check-in command
-      val aid = APDUCommand().byteArray
-      val selectAIDResponse = APDUResponse(isoDep.transceive(aid))
+      val selectCommand = APDUCommand().byteArray
+      val selectAIDResponse = APDUResponse(isoDep.transceive(selectCommand))
 
       // A card without the application is ignored with no error, and reader mode stays on so another
       // card can be tapped.
